@@ -28,18 +28,18 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int, str: String): MultiResolutionStreamInfo {
-        return MultiResolutionStreamInfo(i, i2, str)
+    fun m(width: Int, height: Int, physicalCameraId: String): MultiResolutionStreamInfo {
+        return MultiResolutionStreamInfo(width, height, physicalCameraId)
     }
 
     @JvmStatic
-    fun m(i: Int, size: Size): OutputConfiguration {
-        return OutputConfiguration(i, size)
+    fun m(format: Int, size: Size): OutputConfiguration {
+        return OutputConfiguration(format, size)
     }
 
     @JvmStatic
-    fun <T> m(size: Size, c: Class<T>): OutputConfiguration {
-        return OutputConfiguration(size, c)
+    fun <T> m(size: Size, klass: Class<T>): OutputConfiguration {
+        return OutputConfiguration(size, klass)
     }
 
     @JvmStatic
@@ -49,12 +49,12 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        i: Int,
-        list: List<OutputConfiguration>,
+        sessionType: Int,
+        outputs: List<OutputConfiguration>,
         executor: Executor,
         stateCallback: CameraCaptureSession.StateCallback
     ): SessionConfiguration {
-        return SessionConfiguration(i, list, executor, stateCallback)
+        return SessionConfiguration(sessionType, outputs, executor, stateCallback)
     }
 
     @JvmStatic
@@ -79,16 +79,16 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
+    fun m(configuration: Configuration, colorMode: Int) {
         // The whole bit field is replaced, so the wide-gamut and HDR bits are both overwritten
         // rather than merged.
-        configuration.colorMode = i
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic
-    fun m(layoutParams: WindowManager.LayoutParams, i: Int) {
+    fun m(layoutParams: WindowManager.LayoutParams, cutoutMode: Int) {
         // This only edits the given params. The window changes once they are applied to it.
-        layoutParams.layoutInDisplayCutoutMode = i
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode
     }
 
     @JvmStatic
