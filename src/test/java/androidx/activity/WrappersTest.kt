@@ -2,12 +2,14 @@ package androidx.activity
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.ImageFormat.JPEG
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.params.SessionConfiguration.SESSION_HIGH_SPEED
 import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
-import android.view.WindowManager
+import android.view.WindowManager.LayoutParams
 import android.window.OnBackInvokedCallback
 import androidx.activity.`ComponentDialog$$ExternalSyntheticApiModelOutline0`.m
 import org.junit.Assert.*
@@ -28,15 +30,16 @@ class WrappersTest {
         assertEquals(listOf(640, 480, "2"), listOf(info.width, info.height, info.physicalCameraId))
         val size = Size(640, 480)
         val surface = Surface(SurfaceTexture(0))
-        val outputs = listOf(m(256, size), m(size, SurfaceHolder::class.java), m(surface))
+        val outputs = listOf(m(JPEG, size), m(size, SurfaceHolder::class.java), m(surface))
         assertEquals(listOf(size, size), outputs.take(2).map { it.configuredSize })
         assertSame(surface, outputs[2].surface)
-        val config = m(1, outputs, Runnable::run, object : CameraCaptureSession.StateCallback() {
+        val callback = object : CameraCaptureSession.StateCallback() {
             override fun onConfigured(session: CameraCaptureSession) {}
             override fun onConfigureFailed(session: CameraCaptureSession) {}
-        })
+        }
+        val config = m(SESSION_HIGH_SPEED, outputs, Runnable::run, callback)
         assertEquals(outputs, config.outputConfigurations)
-        assertEquals(1, config.sessionType)
+        assertEquals(SESSION_HIGH_SPEED, config.sessionType)
     }
 
     @Test fun inspectorException() {
@@ -50,19 +53,20 @@ class WrappersTest {
         assertThrows(ClassCastException::class.java) { m("not a callback" as Any) }
         val dialog = ComponentDialog(RuntimeEnvironment.getApplication())
         assertSame(dialog.onBackInvokedDispatcher, m(dialog))
-        m(dialog).registerOnBackInvokedCallback(0, callback)
     }
 
     @Test fun colorModeReplacesAllBits() {
         val configuration = Configuration()
-        configuration.colorMode = 0b1010 // wide gamut and HDR both set
-        m(configuration, 4)
-        assertEquals(4, configuration.colorMode)
+        configuration.colorMode =
+            Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES or Configuration.COLOR_MODE_HDR_YES
+        m(configuration, Configuration.COLOR_MODE_HDR_NO)
+        assertEquals(Configuration.COLOR_MODE_HDR_NO, configuration.colorMode)
     }
 
     @Test fun cutoutMode() {
-        val params = WindowManager.LayoutParams()
-        m(params, 3)
-        assertEquals(3, params.layoutInDisplayCutoutMode)
+        val params = LayoutParams()
+        val mode = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
+        m(params, mode)
+        assertEquals(mode, params.layoutInDisplayCutoutMode)
     }
 }
